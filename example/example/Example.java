@@ -20,27 +20,26 @@ import xaero.lib.mixin.MixinBakedQuad;
 
 public class Example {
     private static final class_2350 UP = class_2350.field_11036;
+    private static final BlockUtils BLOCK_UTILS = new BlockUtils();
+    private static final BlockModelUtils MODEL_UTILS = BLOCK_UTILS.getModelUtils();
+    private static final FabricBlockTranslucencyUtils TRANSLUCENCY_UTILS = new FabricBlockTranslucencyUtils(BLOCK_UTILS);
 
     public static void main(String[] args) {
-        BlockUtils blockUtils = new BlockUtils();
-        BlockModelUtils modelUtils = blockUtils.getModelUtils();
-        FabricBlockTranslucencyUtils translucencyUtils = new FabricBlockTranslucencyUtils(blockUtils);
         class_1921 solid = new class_1921(false);
-        show("glass", class_1921.method_23583(), model(List.of(quad(UP, 1, 1, "glass")), List.of()), modelUtils, translucencyUtils);
-        show("slab", solid, model(List.of(), List.of(quad(UP, 1, 0.5F, "slab"))), modelUtils, translucencyUtils);
-        show("ladder", solid, model(List.of(quad(class_2350.field_11043, 1, 1, "ladder")), List.of()), modelUtils, translucencyUtils);
-        show("air", null, null, modelUtils, translucencyUtils);
+        show("glass", class_1921.method_23583(), model(List.of(quad(UP, 1, 1, "glass")), List.of()));
+        show("slab", solid, model(List.of(), List.of(quad(UP, 1, 0.5F, "slab"))));
+        show("ladder", solid, model(List.of(quad(class_2350.field_11043, 1, 1, "ladder")), List.of()));
+        show("air", null, null);
     }
 
-    private static void show(String name, class_1921 layer, class_1087 model, BlockModelUtils modelUtils,
-            FabricBlockTranslucencyUtils translucencyUtils) {
+    private static void show(String name, class_1921 layer, class_1087 model) {
         class_2680 state = block(layer, model);
-        class_777 quad = model == null ? null : modelUtils.getBiggestQuad(model, state, UP);
+        class_777 quad = model == null ? null : MODEL_UTILS.getBiggestQuad(model, state, UP);
         String biggest = quad == null ? "none"
-                : modelUtils.getQuadSize(quad) + " (sprite " + ((MixinBakedQuad) quad).getSprite() + ")";
+                : MODEL_UTILS.getQuadSize(quad) + " (sprite " + ((MixinBakedQuad) quad).getSprite() + ")";
         System.out.println(name + ": biggest up quad " + biggest
-                + ", model-based translucent " + translucencyUtils.getModelBasedTranslucency(state)
-                + ", layer translucent " + translucencyUtils.shouldConsiderBlockTranslucent(state));
+                + ", model-based translucent " + TRANSLUCENCY_UTILS.getModelBasedTranslucency(state)
+                + ", layer translucent " + TRANSLUCENCY_UTILS.shouldConsiderBlockTranslucent(state));
     }
 
     /** A new block state the host holds with this render layer and model; either may be null. */
