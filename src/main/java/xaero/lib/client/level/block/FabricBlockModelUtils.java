@@ -46,8 +46,9 @@ public class FabricBlockModelUtils extends BlockModelUtils {
 
     @Override
     public List<class_777> getQuads(class_1087 model, class_2680 state, class_2350 direction) {
-        // The per-thread Random is reused across calls without being reseeded.
+        // The per-thread Random is reseeded on each call, so the same state gets the same quads.
         Random usedRandom = threadRandomSource.get();
+        usedRandom.setSeed(0L);
         return model.method_4707(state, direction, usedRandom);
     }
 

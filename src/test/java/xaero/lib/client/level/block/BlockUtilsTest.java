@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.class_1087;
 import net.minecraft.class_1921;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -41,6 +42,8 @@ public class BlockUtilsTest {
         assertSame(unboundBigger, modelUtils.getBiggestQuad(model(List.of(bound), List.of(unboundBigger)), state, UP));
         assertNull(modelUtils.getBiggestQuad(model(List.of(bound), List.of(north)), state, class_2350.field_11033));
         assertNull(modelUtils.getBiggestQuad(model(List.of(quad(UP, 0, 1, "")), List.of()), state, UP));
+        class_1087 weighted = (s, face, random) -> List.of(random.nextBoolean() ? bound : unboundBigger);
+        assertSame(modelUtils.getBiggestQuad(weighted, state, UP), modelUtils.getBiggestQuad(weighted, state, UP));
     }
 
     @Test
