@@ -29,7 +29,7 @@ public class FabricBlockModelUtils extends BlockModelUtils {
             class_296 element = class_290.field_1590.method_1357().get(i);
             if(element == class_290.field_1587)
                 break;
-            offset += element.method_1387() / 4; // GL_FLOAT
+            offset += element.method_1387() / Integer.BYTES;
         }
         blockVertexPositionOffset = offset;
     }
